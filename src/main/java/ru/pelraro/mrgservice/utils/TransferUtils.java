@@ -51,8 +51,7 @@ public final class TransferUtils {
             final String[] parameters = query.split("&");
             for (String parameter : parameters) {
                 // a parameter without a value ("key" or "key=") maps to an empty string
-                final String[] pair = parameter.split("=");
-                // For "a=b=c", only "b" is kept as the value.
+                final String[] pair = parameter.split("=", 2);
                 res.put(pair[0], pair.length > 1 ? pair[1] : "");
             }
         }
